@@ -1,0 +1,10 @@
+package jds.bibliowood.tfcwood.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityClock;
+
+/**
+ * Adds no members; all behaviour comes from TileEntityClock.
+ */
+public class TEClock extends TileEntityClock
+{
+}
