@@ -1,5 +1,7 @@
 package jds.bibliowood.tfcwood;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import jds.bibliowood.tfcwood.blocks.BlockCustomBookcase;
 import jds.bibliowood.tfcwood.blocks.BlockCustomCase0;
 import jds.bibliowood.tfcwood.blocks.BlockCustomDesk;
@@ -18,12 +20,34 @@ import jds.bibliowood.tfcwood.blocks.TEToolRack;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 
 //the relative x y z of the hit point on the block is used to work out
 //which slot, potion, book etc is being looked at.
 public class TFCHighlightHandler
 {
+    /**
+     * For a block the player looks at, hands checkBlocks the hit point relative to the block, and
+     * close when the player is within 2.5 blocks of the block's centre.
+     */
+    @SubscribeEvent
+    public void onDrawBlockHighlight(DrawBlockHighlightEvent event)
+    {
+        MovingObjectPosition target = event.target;
+        if (target != null && target.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+        {
+            World world = event.player.field_70170_p;
+            int x = target.field_72311_b;
+            int y = target.field_72312_c;
+            int z = target.field_72309_d;
+            boolean close = event.player.func_70011_f(x + 0.5D, y + 0.5D, z + 0.5D) <= 2.5D;
+            checkBlocks(world, world.func_147438_o(x, y, z), x, y, z, target.field_72310_e, world.func_72805_g(x, y, z), world.func_147439_a(x, y, z),
+                target.field_72307_f.field_72450_a - x, target.field_72307_f.field_72448_b - y, target.field_72307_f.field_72449_c - z, close);
+        }
+    }
+
     /**
      * Each block type is tested on its own. The cast in each branch assumes the tile matches the
      * block type, and a null tile skips the highlight.

@@ -1,0 +1,14 @@
+// Stand-in for TerraFirmaCraft's PlanRecipe: a smithing plan's rules.
+package com.bioxx.tfc.api.Crafting;
+
+import com.bioxx.tfc.api.Enums.RuleEnum;
+
+public class PlanRecipe
+{
+    public final RuleEnum[] rules;
+
+    public PlanRecipe(RuleEnum[] rules)
+    {
+        this.rules = rules;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLServerStartedEvent: the server having started.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartedEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the furniture mod's ItemSeatRenderer.
+package jds.bibliocraft.rendering;
+
+public abstract class ItemSeatRenderer extends ModelItemRenderer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the furniture mod's TileEntityGenericShelfRenderer.
+package jds.bibliocraft.rendering;
+
+public abstract class TileEntityGenericShelfRenderer extends SheetWoodTileRenderer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the furniture mod's TileEntityTableRenderer.
+package jds.bibliocraft.rendering;
+
+public abstract class TileEntityTableRenderer extends ModelTileRenderer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the furniture mod's TileEntityWritingDeskRenderer.
+package jds.bibliocraft.rendering;
+
+public abstract class TileEntityWritingDeskRenderer extends ModelTileRenderer
+{
+}

@@ -1,0 +1,28 @@
+// Part of the stand-in for the furniture mod: the metal and style a lamp or lantern keeps.
+package jds.bibliocraft.tileentities;
+
+public class LightTile extends FurnitureTile
+{
+    private int metal;
+    private int style;
+
+    public int getMetal()
+    {
+        return this.metal;
+    }
+
+    public void setMetal(int metal)
+    {
+        this.metal = metal;
+    }
+
+    public int getStyle()
+    {
+        return this.style;
+    }
+
+    public void setStyle(int style)
+    {
+        this.style = style;
+    }
+}

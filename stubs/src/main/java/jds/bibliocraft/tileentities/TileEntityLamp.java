@@ -1,0 +1,6 @@
+// Stand-in for the furniture mod's TileEntityLamp.
+package jds.bibliocraft.tileentities;
+
+public class TileEntityLamp extends LightTile
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the furniture mod's TileEntityPainting.
+package jds.bibliocraft.tileentities;
+
+public class TileEntityPainting extends FurnitureTile
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayerMP: a player connected to the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+    public EntityPlayerMP(World world)
+    {
+        super(world);
+    }
+}
