@@ -69,7 +69,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.item.ItemStack;
 
@@ -130,22 +129,22 @@ public class WoodsLoader {
 		}
 		if(Config.enableFurniturePaneler){furniturePaneler = new BlockCustomFurniturePaneler().func_149663_c("tfcwoodPaneler"); GameRegistry.registerBlock(furniturePaneler, ItemCustomFurntiurePaneler.class, "tfcwoodPaneler");}
 		if(Config.enableLantern){
-			lanternBrass = new BlockLanternBrass().func_149663_c("tfcwoodLanternBrass"); GameRegistry.registerBlock(lanternBrass, ItemBlock.class, "tfcwoodLanternBrass");
-			lanternBronze = new BlockLanternBronze().func_149663_c("tfcwoodLanternBronze"); GameRegistry.registerBlock(lanternBronze, ItemBlock.class, "tfcwoodLanternBronze");
-			lanternBlackBronze = new BlockLanternBlackBronze().func_149663_c("tfcwoodLanternBlackBronze"); GameRegistry.registerBlock(lanternBlackBronze, ItemBlock.class, "tfcwoodLanternBlackBronze");
-			lanternBismuthBronze = new BlockLanternBismuthBronze().func_149663_c("tfcwoodLanternBismuthBronze"); GameRegistry.registerBlock(lanternBismuthBronze, ItemBlock.class, "tfcwoodLanternBismuthBronze");
-			lanternBlackSteel = new BlockLanternBlackSteel().func_149663_c("tfcwoodLanternBlackSteel"); GameRegistry.registerBlock(lanternBlackSteel, ItemBlock.class, "tfcwoodLanternBlackSteel");
-			lanternBlueSteel = new BlockLanternBlueSteel().func_149663_c("tfcwoodLanternBlueSteel"); GameRegistry.registerBlock(lanternBlueSteel, ItemBlock.class, "tfcwoodLanternBlueSteel");
-			lanternRedSteel = new BlockLanternRedSteel().func_149663_c("tfcwoodLanternRedSteel"); GameRegistry.registerBlock(lanternRedSteel, ItemBlock.class, "tfcwoodLanternRedSteel");
+			lanternBrass = new BlockLanternBrass().func_149663_c("tfcwoodLanternBrass"); GameRegistry.registerBlock(lanternBrass, "tfcwoodLanternBrass");
+			lanternBronze = new BlockLanternBronze().func_149663_c("tfcwoodLanternBronze"); GameRegistry.registerBlock(lanternBronze, "tfcwoodLanternBronze");
+			lanternBlackBronze = new BlockLanternBlackBronze().func_149663_c("tfcwoodLanternBlackBronze"); GameRegistry.registerBlock(lanternBlackBronze, "tfcwoodLanternBlackBronze");
+			lanternBismuthBronze = new BlockLanternBismuthBronze().func_149663_c("tfcwoodLanternBismuthBronze"); GameRegistry.registerBlock(lanternBismuthBronze, "tfcwoodLanternBismuthBronze");
+			lanternBlackSteel = new BlockLanternBlackSteel().func_149663_c("tfcwoodLanternBlackSteel"); GameRegistry.registerBlock(lanternBlackSteel, "tfcwoodLanternBlackSteel");
+			lanternBlueSteel = new BlockLanternBlueSteel().func_149663_c("tfcwoodLanternBlueSteel"); GameRegistry.registerBlock(lanternBlueSteel, "tfcwoodLanternBlueSteel");
+			lanternRedSteel = new BlockLanternRedSteel().func_149663_c("tfcwoodLanternRedSteel"); GameRegistry.registerBlock(lanternRedSteel, "tfcwoodLanternRedSteel");
 		}
 		if(Config.enableLamp){
-			lampBrass = new BlockLampBrass().func_149663_c("tfcwoodLampBrass"); GameRegistry.registerBlock(lampBrass, ItemBlock.class, "tfcwoodLampBrass");
-			lampBronze = new BlockLampBronze().func_149663_c("tfcwoodLampBronze"); GameRegistry.registerBlock(lampBronze, ItemBlock.class, "tfcwoodLampBronze");
-			lampBlackBronze = new BlockLampBlackBronze().func_149663_c("tfcwoodLampBlackBronze"); GameRegistry.registerBlock(lampBlackBronze, ItemBlock.class, "tfcwoodLampBlackBronze");
-			lampBismuthBronze = new BlockLampBismuthBronze().func_149663_c("tfcwoodLampBismuthBronze"); GameRegistry.registerBlock(lampBismuthBronze, ItemBlock.class, "tfcwoodLampBismuthBronze");
-			lampBlackSteel = new BlockLampBlackSteel().func_149663_c("tfcwoodLampBlackSteel"); GameRegistry.registerBlock(lampBlackSteel, ItemBlock.class, "tfcwoodLampBlackSteel");
-			lampBlueSteel = new BlockLampBlueSteel().func_149663_c("tfcwoodLampBlueSteel"); GameRegistry.registerBlock(lampBlueSteel, ItemBlock.class, "tfcwoodLampBlueSteel");
-			lampRedSteel = new BlockLampRedSteel().func_149663_c("tfcwoodLampRedSteel"); GameRegistry.registerBlock(lampRedSteel, ItemBlock.class, "tfcwoodLampRedSteel");
+			lampBrass = new BlockLampBrass().func_149663_c("tfcwoodLampBrass"); GameRegistry.registerBlock(lampBrass, "tfcwoodLampBrass");
+			lampBronze = new BlockLampBronze().func_149663_c("tfcwoodLampBronze"); GameRegistry.registerBlock(lampBronze, "tfcwoodLampBronze");
+			lampBlackBronze = new BlockLampBlackBronze().func_149663_c("tfcwoodLampBlackBronze"); GameRegistry.registerBlock(lampBlackBronze, "tfcwoodLampBlackBronze");
+			lampBismuthBronze = new BlockLampBismuthBronze().func_149663_c("tfcwoodLampBismuthBronze"); GameRegistry.registerBlock(lampBismuthBronze, "tfcwoodLampBismuthBronze");
+			lampBlackSteel = new BlockLampBlackSteel().func_149663_c("tfcwoodLampBlackSteel"); GameRegistry.registerBlock(lampBlackSteel, "tfcwoodLampBlackSteel");
+			lampBlueSteel = new BlockLampBlueSteel().func_149663_c("tfcwoodLampBlueSteel"); GameRegistry.registerBlock(lampBlueSteel, "tfcwoodLampBlueSteel");
+			lampRedSteel = new BlockLampRedSteel().func_149663_c("tfcwoodLampRedSteel"); GameRegistry.registerBlock(lampRedSteel, "tfcwoodLampRedSteel");
 		}
 
 		// The unlocalized name matches the "BiblioTFCItems.info" tooltip key.

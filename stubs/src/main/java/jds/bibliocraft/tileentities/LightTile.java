@@ -16,11 +16,6 @@ public class LightTile extends FurnitureTile
         this.metal = metal;
     }
 
-    public int getStyle()
-    {
-        return this.style;
-    }
-
     public void setStyle(int style)
     {
         this.style = style;
