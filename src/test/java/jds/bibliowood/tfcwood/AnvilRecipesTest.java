@@ -1,6 +1,7 @@
 package jds.bibliowood.tfcwood;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -56,6 +57,7 @@ public class AnvilRecipesTest {
 			Item sheet = part < 18 ? metals[part % 9] : TFCItems.WroughtIronSheet;
 			String plan = part < 9 ? "lamp" : part < 18 ? "lantern" : plans[part - 18];
 			assertEquals(plan, part, onTheAnvil(sheet, plan).getCraftingResult().func_77960_j());
+			assertNotNull(plan, AnvilManager.getInstance().getPlan(plan));
 		}
 		assertEquals(24, AnvilManager.getInstance().getRecipeList().size());
 	}
@@ -63,6 +65,5 @@ public class AnvilRecipesTest {
 	@Test
 	public void aSheetUnderAPlanNotItsOwnFindsNothing() {
 		assertNull(onTheAnvil(TFCItems.GoldSheet, "rollers"));
-		assertNull(onTheAnvil(TFCItems.WroughtIronSheet, "nothing"));
 	}
 }

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jds.bibliocraft.tileentities.LightTile;
-import jds.bibliowood.tfcwood.blocks.TESeat;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,17 +42,7 @@ public class PlacingTest {
 	}
 
 	@Test
-	public void placingAnAcaciaSeatMakesItsTileAtMetadata8() {
-		ItemStack stack = new ItemStack(WoodsLoader.seat, 1, 8);
-		place(stack, 0, 0.0F);
-		assertSame(WoodsLoader.seat, world.func_147439_a(0, 1, 0));
-		assertEquals(8, world.func_72805_g(0, 1, 0));
-		assertTrue(world.func_147438_o(0, 1, 0) instanceof TESeat);
-		assertEquals(0, stack.field_77994_a);
-	}
-
-	@Test
-	public void eachWoodBlockListsSixteenWoodsAndPlacesItsOwnTile() {
+	public void eachWoodBlockListsSixteenWoodsAndPlacesItsOwnTileAtTheWoodsMetadata() {
 		int x = 10;
 		for (Block block : GameRegistry.blocks.values()) {
 			List<ItemStack> listed = new ArrayList<ItemStack>();

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class BlockLoader
 {
-    public static Block lanternIron = new BlockLantern().func_149663_c("BiblioIronLantern");
-    public static Block lampIron = new BlockLamp().func_149663_c("BiblioIronLamp");
-    public static Block paneler = new BlockFurniturePaneler().func_149663_c("FurniturePaneler");
+    public static Block lanternIron = new BlockLantern();
+    public static Block lampIron = new BlockLamp();
+    public static Block paneler = new BlockFurniturePaneler();
 }

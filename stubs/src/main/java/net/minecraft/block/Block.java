@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class Block
 {
-    public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
+    public static final Block.SoundType field_149766_f = new Block.SoundType();
 
     protected final Material field_149764_J;
     protected IIcon field_149761_L;
@@ -115,11 +115,5 @@ public class Block
 
     public static class SoundType
     {
-        public final String field_150501_a;
-
-        public SoundType(String name)
-        {
-            this.field_150501_a = name;
-        }
     }
 }

@@ -8,7 +8,6 @@ public class ItemBlockWithMetadata extends ItemBlock
     public ItemBlockWithMetadata(Block block, Block displayBlock)
     {
         super(block);
-        this.func_77656_e(0);
         this.func_77627_a(true);
     }
 

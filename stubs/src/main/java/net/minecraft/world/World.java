@@ -11,7 +11,6 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World
 {
-    public boolean field_72995_K;
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     private final Map<List<Integer>, TileEntity> tiles = new HashMap<List<Integer>, TileEntity>();

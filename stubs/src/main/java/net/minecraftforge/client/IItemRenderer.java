@@ -9,6 +9,6 @@ public interface IItemRenderer
 
     public static enum ItemRenderType
     {
-        ENTITY, EQUIPPED, INVENTORY
+        INVENTORY
     }
 }

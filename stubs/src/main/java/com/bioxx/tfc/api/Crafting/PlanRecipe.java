@@ -5,7 +5,7 @@ import com.bioxx.tfc.api.Enums.RuleEnum;
 
 public class PlanRecipe
 {
-    public final RuleEnum[] rules;
+    private final RuleEnum[] rules;
 
     public PlanRecipe(RuleEnum[] rules)
     {

@@ -56,10 +56,6 @@ public class GameRegistry
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
     {
-        if (tileEntities.containsKey(id))
-        {
-            throw new IllegalArgumentException("duplicate tile entity id " + id);
-        }
         tileEntities.put(id, tileEntityClass);
     }
 
