@@ -67,7 +67,7 @@ import net.minecraftforge.common.MinecraftForge;
  */
 public class ClientProxy extends CommonProxy {
 
-	public static int bookrenderID, clockRenderID, fancysignRenderID, fancyworkbenchRenderID, genericshelfrenderID, lampRenderID, lanternRenderID, mapFrameRenderID;
+	public static int bookrenderID, clockRenderID, fancysignRenderID, fancyworkbenchRenderID, genericshelfrenderID, lampRenderID, lanternRenderID, mapFrameRenderID, potionshelfrenderID;
 	public static int paintingT0RenderID, paintingT1RenderID, paintingT2RenderID, paintingT3RenderID, paintingT4RenderID;
 	public static int panelerRenderID, seatRenderID, tableRenderID, toolrackrenderID, weaponcaserender0ID, woodenlabelrenderID, writingdeskrenderID;
 
@@ -81,6 +81,7 @@ public class ClientProxy extends CommonProxy {
 		lampRenderID = RenderingRegistry.getNextAvailableRenderId();
 		lanternRenderID = RenderingRegistry.getNextAvailableRenderId();
 		mapFrameRenderID = RenderingRegistry.getNextAvailableRenderId();
+		potionshelfrenderID = RenderingRegistry.getNextAvailableRenderId();
 		paintingT0RenderID = RenderingRegistry.getNextAvailableRenderId();
 		paintingT1RenderID = RenderingRegistry.getNextAvailableRenderId();
 		paintingT2RenderID = RenderingRegistry.getNextAvailableRenderId();

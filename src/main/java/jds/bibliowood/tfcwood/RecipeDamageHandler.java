@@ -28,9 +28,9 @@ public class RecipeDamageHandler {
         // With no craft matrix nothing happens, including the damage reset on the result below.
         if(inv != null)
         {
-        	// When the player's field_71075_bZ.field_75098_d flag is set, the crafted result's
-        	// damage is reset to 0.
-        	if(event.player.field_71075_bZ.field_75098_d)
+        	// When the player's field_71075_bZ.field_75098_d flag is set, a damageable crafted
+        	// result's wear is reset to 0; a variant kept in the damage of any other item stays.
+        	if(event.player.field_71075_bZ.field_75098_d && event.crafting.func_77984_f())
             {
         		event.crafting.func_77964_b(0);
             }

@@ -66,13 +66,13 @@ public class CraftingTest {
 	}
 
 	@Test
-	public void aCreativePlayerKeepsTheToolUnwornAndGetsTheResultAtDamage0() {
+	public void aCreativePlayerKeepsTheToolUnwornAndTheResultsWood() {
 		EntityPlayer creative = new EntityPlayer(new World());
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack paneler = new ItemStack(WoodsLoader.furniturePaneler, 1, 8);
 		InventoryCrafting grid = craft(creative, paneler, tool(TFCItems.BronzeSaw, 0));
 		assertTool(TFCItems.BronzeSaw, 0, grid.func_70301_a(0));
-		assertEquals(0, paneler.func_77960_j());
+		assertEquals(8, paneler.func_77960_j());
 	}
 
 	@Test

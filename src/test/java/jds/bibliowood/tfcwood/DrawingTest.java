@@ -74,7 +74,9 @@ public class DrawingTest {
 			WoodsLoader.woodLabel, WoodsLoader.writingDesk, WoodsLoader.table, WoodsLoader.seat, WoodsLoader.mapFrame, WoodsLoader.fancySign,
 			WoodsLoader.fancyWorkbench, WoodsLoader.clock, WoodsLoader.paintingT0, WoodsLoader.paintingT1, WoodsLoader.paintingT2,
 			WoodsLoader.paintingT3, WoodsLoader.paintingT4, WoodsLoader.furniturePaneler};
+		Set<Integer> renderTypes = new HashSet<Integer>();
 		for (Block block : woods) {
+			assertTrue(block.func_149739_a(), renderTypes.add(block.func_149645_b()));
 			Set<ResourceLocation> placed = new HashSet<ResourceLocation>();
 			Set<ResourceLocation> held = new HashSet<ResourceLocation>();
 			for (int meta = 0; meta < 16; meta++) {

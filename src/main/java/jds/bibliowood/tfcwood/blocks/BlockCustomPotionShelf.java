@@ -46,7 +46,7 @@ public class BlockCustomPotionShelf extends BlockPotionShelf
 	@Override
 	public int func_149645_b()
 	{
-		return ClientProxy.woodenlabelrenderID;
+		return ClientProxy.potionshelfrenderID;
 	}
 	
 	/**
