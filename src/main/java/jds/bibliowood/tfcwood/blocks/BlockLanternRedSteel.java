@@ -21,33 +21,33 @@ public class BlockLanternRedSteel extends BlockLantern
     public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack)
     {
     	// The & 3 keeps dir in 0 to 3, negative values included: -1 & 3 is 3.
-    	int dir = MathHelper.func_76128_c((double)(entityliving.field_70177_z * 4F / 360F) + 0.5D) & 3;
+    	int dir = MathHelper.func_76128_c(entityliving.field_70177_z * 4F / 360F + 0.5D) & 3;
     	dir = dir + 1; 
     	// Adding 1 and taking % 4 turns dir one step on: 0 becomes 1, 3 wraps to 0.
     	dir = dir % 4;
     	
-    	int dirUpDown = MathHelper.func_76128_c((double)(entityliving.field_70125_A * 3F / 180F) + 0.5D) & 3;
+    	int dirUpDown = MathHelper.func_76128_c(entityliving.field_70125_A * 3F / 180F + 0.5D) & 3;
     	dirUpDown = dirUpDown + 1;
     	dirUpDown = dirUpDown % 4;
     	
        	// A tile entity of another type makes this cast throw; a null one leaves nothing set.
-       	TileEntityLantern tempBlock = (TileEntityLantern)world.func_147438_o(i, j, k);
-       	if (tempBlock != null)
+       	TileEntityLantern lanternTile = (TileEntityLantern)world.func_147438_o(i, j, k);
+       	if (lanternTile != null)
        	{
-       		tempBlock.setAngle(dir);
+       		lanternTile.setAngle(dir);
        		// Fixed per metal class; the red steel lantern and red steel lamp both pass 8.
-       		tempBlock.setMetal(8);
+       		lanternTile.setMetal(8);
        		if (dirUpDown == 0)
        		{
-       			tempBlock.setStyle(styleType);
+       			lanternTile.setStyle(styleType);
        		}
        		else if (dirUpDown == 1)
        		{
-           		tempBlock.setStyle(styleType);
+           		lanternTile.setStyle(styleType);
        		}
        		else
        		{
-           		tempBlock.setStyle(styleType);
+           		lanternTile.setStyle(styleType);
        		}
        	}
   		
