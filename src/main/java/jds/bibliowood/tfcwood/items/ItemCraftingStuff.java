@@ -28,40 +28,40 @@ public class ItemCraftingStuff extends Item
     };
 
     /**
-     * The size must equal subName's length, and slot n holds the icon for subName[n].
+     * Slot n holds the icon for subName[n].
      */
-    private IIcon[] iconsList = new IIcon[24];
+    private IIcon[] iconsList = new IIcon[subName.length];
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister iconRed)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // Each path is "bibliocraft:tfc/" plus the subName entry at the same index, so both lists
         // must stay in the same order.
-        iconsList[0] = iconRed.func_94245_a("bibliocraft:tfc/lampGold");
-        iconsList[1] = iconRed.func_94245_a("bibliocraft:tfc/lampIron");
-        iconsList[2] = iconRed.func_94245_a("bibliocraft:tfc/lampBrass");
-        iconsList[3] = iconRed.func_94245_a("bibliocraft:tfc/lampBronze");
-        iconsList[4] = iconRed.func_94245_a("bibliocraft:tfc/lampBlackBronze");
-        iconsList[5] = iconRed.func_94245_a("bibliocraft:tfc/lampBismuthBronze");
-        iconsList[6] = iconRed.func_94245_a("bibliocraft:tfc/lampBlackSteel");
-        iconsList[7] = iconRed.func_94245_a("bibliocraft:tfc/lampBlueSteel");
-        iconsList[8] = iconRed.func_94245_a("bibliocraft:tfc/lampRedSteel");
-        iconsList[9] = iconRed.func_94245_a("bibliocraft:tfc/lanternGold");
-        iconsList[10] = iconRed.func_94245_a("bibliocraft:tfc/lanternIron");
-        iconsList[11] = iconRed.func_94245_a("bibliocraft:tfc/lanternBrass");
-        iconsList[12] = iconRed.func_94245_a("bibliocraft:tfc/lanternBronze");
-        iconsList[13] = iconRed.func_94245_a("bibliocraft:tfc/lanternBlackBronze");
-        iconsList[14] = iconRed.func_94245_a("bibliocraft:tfc/lanternBismuthBronze");
-        iconsList[15] = iconRed.func_94245_a("bibliocraft:tfc/lanternBlackSteel");
-        iconsList[16] = iconRed.func_94245_a("bibliocraft:tfc/lanternBlueSteel");
-        iconsList[17] = iconRed.func_94245_a("bibliocraft:tfc/lanternRedSteel");
-        iconsList[18] = iconRed.func_94245_a("bibliocraft:tfc/spectacleFrames");
-        iconsList[19] = iconRed.func_94245_a("bibliocraft:tfc/monocleFrame");
-        iconsList[20] = iconRed.func_94245_a("bibliocraft:tfc/compassBody");
-        iconsList[21] = iconRed.func_94245_a("bibliocraft:tfc/compassNeedle");
-        iconsList[22] = iconRed.func_94245_a("bibliocraft:tfc/typefacing");
-        iconsList[23] = iconRed.func_94245_a("bibliocraft:tfc/rollers");
+        iconsList[0] = iconRegister.func_94245_a("bibliocraft:tfc/lampGold");
+        iconsList[1] = iconRegister.func_94245_a("bibliocraft:tfc/lampIron");
+        iconsList[2] = iconRegister.func_94245_a("bibliocraft:tfc/lampBrass");
+        iconsList[3] = iconRegister.func_94245_a("bibliocraft:tfc/lampBronze");
+        iconsList[4] = iconRegister.func_94245_a("bibliocraft:tfc/lampBlackBronze");
+        iconsList[5] = iconRegister.func_94245_a("bibliocraft:tfc/lampBismuthBronze");
+        iconsList[6] = iconRegister.func_94245_a("bibliocraft:tfc/lampBlackSteel");
+        iconsList[7] = iconRegister.func_94245_a("bibliocraft:tfc/lampBlueSteel");
+        iconsList[8] = iconRegister.func_94245_a("bibliocraft:tfc/lampRedSteel");
+        iconsList[9] = iconRegister.func_94245_a("bibliocraft:tfc/lanternGold");
+        iconsList[10] = iconRegister.func_94245_a("bibliocraft:tfc/lanternIron");
+        iconsList[11] = iconRegister.func_94245_a("bibliocraft:tfc/lanternBrass");
+        iconsList[12] = iconRegister.func_94245_a("bibliocraft:tfc/lanternBronze");
+        iconsList[13] = iconRegister.func_94245_a("bibliocraft:tfc/lanternBlackBronze");
+        iconsList[14] = iconRegister.func_94245_a("bibliocraft:tfc/lanternBismuthBronze");
+        iconsList[15] = iconRegister.func_94245_a("bibliocraft:tfc/lanternBlackSteel");
+        iconsList[16] = iconRegister.func_94245_a("bibliocraft:tfc/lanternBlueSteel");
+        iconsList[17] = iconRegister.func_94245_a("bibliocraft:tfc/lanternRedSteel");
+        iconsList[18] = iconRegister.func_94245_a("bibliocraft:tfc/spectacleFrames");
+        iconsList[19] = iconRegister.func_94245_a("bibliocraft:tfc/monocleFrame");
+        iconsList[20] = iconRegister.func_94245_a("bibliocraft:tfc/compassBody");
+        iconsList[21] = iconRegister.func_94245_a("bibliocraft:tfc/compassNeedle");
+        iconsList[22] = iconRegister.func_94245_a("bibliocraft:tfc/typefacing");
+        iconsList[23] = iconRegister.func_94245_a("bibliocraft:tfc/rollers");
        
     }
     
@@ -85,14 +85,13 @@ public class ItemCraftingStuff extends Item
     @Override
     public void func_150895_a(Item itemID, CreativeTabs tabs, List list)
     {
-    	// The bound 24 is hard-coded and must grow with subName and iconsList.
-    	for (int i=0;i<24;i++){
+    	for (int i=0;i<subName.length;i++){
     		list.add(new ItemStack(itemID,1,i));
     	}
     }
     
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer plater, List list, boolean whatsthis)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
     	// Every sub-type gets the same localized line, looked up under "BiblioTFCItems.info".
     	list.add(StatCollector.func_74838_a("BiblioTFCItems.info"));
