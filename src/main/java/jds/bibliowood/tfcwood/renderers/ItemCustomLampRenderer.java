@@ -49,7 +49,7 @@ public class ItemCustomLampRenderer extends ItemLampRenderer
     {
         switch (metadata) {
             case 0: return CommonProxy.LAMP;
-            case 1: return jds.bibliocraft.CommonProxy.LAMP_IRON;
+            case 1: return CommonProxy.LAMP_IRON;
             case 2: return jds.bibliowood.tfcwood.CommonProxy.LAMP_BRASS;
             case 3: return jds.bibliowood.tfcwood.CommonProxy.LAMP_BRONZE;
             case 4: return jds.bibliowood.tfcwood.CommonProxy.LAMP_BLACK_BRONZE;
