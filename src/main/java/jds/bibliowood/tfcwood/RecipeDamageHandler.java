@@ -28,8 +28,8 @@ public class RecipeDamageHandler {
         // With no craft matrix nothing happens, including the damage reset on the result below.
         if(inv != null)
         {
-        	// When the player's field_71075_bZ.field_75098_d flag is set, a damageable crafted
-        	// result's wear is reset to 0; a variant kept in the damage of any other item stays.
+        	// In creative mode a damageable result comes out unworn; an item that keeps its
+        	// variant in the damage value keeps it.
         	if(event.player.field_71075_bZ.field_75098_d && event.crafting.func_77984_f())
             {
         		event.crafting.func_77964_b(0);
@@ -52,8 +52,8 @@ public class RecipeDamageHandler {
     							if(currentItem != null)
     							{
     								currentItem.func_77972_a(1, event.player);
-    								// The slot is replaced only when func_77960_j() is nonzero or
-    								// the flag is set. Otherwise the slot is left as it was.
+    								// The tool goes back only while worn (a broken one is left at
+    								// damage 0) or in creative mode, where it takes no wear.
     								if(currentItem.func_77960_j() != 0 || event.player.field_71075_bZ.field_75098_d)
     								{
     									inv.func_70299_a(i, currentItem);

@@ -28,7 +28,7 @@ public class BlockCustomDesk extends BlockWritingDesk
         this.func_149711_c(3.0F);
         this.func_149672_a(Block.field_149766_f);
         this.func_149647_a(WoodsLoader.customWoodsTab);
-        // Only the desk makes these two extra calls, with 0.5F and true.
+        // Only the desk gives off light, at half strength, and ticks randomly.
         func_149715_a(0.5F);
         func_149675_a(true);
     }
