@@ -155,8 +155,8 @@ public class TFCHighlightHandler
     public int isWhatBook(int angle, double hitX, double hitZ)
     {
         // Scaling by 8 and truncating splits the face into eight strips, 0–7 for hits below 1.0.
-        int xt = (int)((hitX) * 8D);
-        int zt = (int)((hitZ) * 8D);
+        int xt = (int)(hitX * 8D);
+        int zt = (int)(hitZ * 8D);
         switch (angle)
         {
             case 0:
@@ -387,7 +387,7 @@ public class TFCHighlightHandler
     {
         // Three bands of a third each. For example, hitY 0.8 gives (int)2.4 = 2, so offset 0, and
         // hitY 0.5 gives 1, so offset 4.
-        int yt = (int)((hitY) * 3D);
+        int yt = (int)(hitY * 3D);
         switch (yt)
         {
             case 0:
@@ -405,8 +405,8 @@ public class TFCHighlightHandler
     {
         // Four columns per shelf, following the same orientation rules as isWhatBook but with
         // strips 0–3.
-        int xt = (int)((hitX) * 4D);
-        int zt = (int)((hitZ) * 4D);
+        int xt = (int)(hitX * 4D);
+        int zt = (int)(hitZ * 4D);
         switch (angle)
         {
             case 0:
@@ -467,8 +467,8 @@ public class TFCHighlightHandler
     public int isWhatWeapon(int angle, double hitX, double hitZ)
     {
         // Two strips per face, 0 or 1 for hits below 1.0.
-        int xt = (int)((hitX) * 2D);
-        int zt = (int)((hitZ) * 2D);
+        int xt = (int)(hitX * 2D);
+        int zt = (int)(hitZ * 2D);
         switch (angle)
         {
             case 0:
